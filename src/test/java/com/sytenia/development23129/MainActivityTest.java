@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Tests MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
